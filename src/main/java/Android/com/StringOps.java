@@ -6,7 +6,7 @@ import com.hez.strings.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
-public class StringDecryptor
+public class StringOps
 {
     public static int seed = -7;
 
@@ -19,13 +19,13 @@ public class StringDecryptor
     public static String fallbackNeg1() { return FallbackStringDecryptor.getMode() < 0 ? "\u06e2\u06e7\u06e4" : null; }
     public static String fallbackNonPos1() { return FallbackStringDecryptor.getMode() <= 0 ? "\u06e4\u06e5\u06df" : null; }
     public static String decoderNeg2() { return StringDecoder.getState() < 0 ? "\u06e3" : null; }
-    public static String tagNeg1() { return StringTagHelper.getFlag() < 0 ? "\u06e2\u06e1\u06e2" : null; }
+    public static String tagNeg1() { return StringTagHelper.guard() < 0 ? "\u06e2\u06e1\u06e2" : null; }
 
     /**
-     * The byte is written only while StringTagHelper.getFlag() is negative. Otherwise it is
+     * The byte is written only while StringTagHelper.guard() is negative. Otherwise it is
      * dropped and the output comes out shorter than half the input.
      */
-    public static void writeByte(Object o, int b) { if(StringTagHelper.getFlag() < 0) ((ByteArrayOutputStream)o).write(b); }
+    public static void writeByte(Object o, int b) { if(StringTagHelper.guard() < 0) ((ByteArrayOutputStream)o).write(b); }
 
     // Builds a digit alphabet and an XOR key, decodes the input two characters per byte against the alphabet, then XORs the bytes with the key
     public static String decrypt(String s)
@@ -34,11 +34,11 @@ public class StringDecryptor
         String key = emptyString();
         for (int round = 0; round < 15; round++)
         {
-            alphabet = toStr(StringTagHelper.append(StringTagHelper.append(new StringBuffer(), alphabet), StringDecoder.keyPart(round)));
+            alphabet = toStr(StringTagHelper.appendTo(StringTagHelper.appendTo(new StringBuffer(), alphabet), StringDecoder.hexChar(round)));
             // Each round appends the decimal text of round XOR the int truncation of
-            // StringTagHelper.random() times ten, so the key's length and characters depend on
+            // StringTagHelper.randomUnit() times ten, so the key's length and characters depend on
             // what random returns.
-            key = toStr(BufferHelper.appendInt(StringTagHelper.append(new StringBuffer(), key), round ^ (int)(StringTagHelper.random() * 10F)));
+            key = toStr(BufferHelper.appendInt(StringTagHelper.appendTo(new StringBuffer(), key), round ^ (int)(StringTagHelper.randomUnit() * 10F)));
         }
 
         // spins for as long as the alphabet reports a non-zero length
@@ -51,7 +51,7 @@ public class StringDecryptor
             // The first character's index in the alphabet becomes the high four bits and the
             // second's the low four. For example, indices 3 and 10 give 0x3A, which is 58. An
             // odd-length input makes charAt read one character past the end.
-            int value = (StringTagHelper.indexOf(alphabet, charAt(s, pos)) << 4 | StringTagHelper.indexOf(alphabet, charAt(s, pos + 1)));
+            int value = (StringTagHelper.indexOfChar(alphabet, charAt(s, pos)) << 4 | StringTagHelper.indexOfChar(alphabet, charAt(s, pos + 1)));
             writeByte(stream, value);
         }
 
@@ -75,18 +75,18 @@ public class StringDecryptor
 
     public static String decoderNeg3() { return StringDecoder.getState() < 0 ? "\u06e1\u06e3\u06df" : null; }
     public static String decryptorPos1() { return BufferHelper.getLevel() > 0 ? "\u06e6\u06e1\u06e0" : null; }
-    public static String tagNeg2() { return StringTagHelper.getFlag() < 0 ? "\u06e1\u06e2\u06e8" : null; }
-    public static String tagNonPos1() { return StringTagHelper.getFlag() <= 0 ? "()\n{\nhs(\"https://files.example/owner/repo/raw/master/1.txt\",a)\nsyso(a)\nf(a==null)\n{\nufnsui()\n{\ntw(\"无网络\")\n}\n}\nelse\n{\nf(a?\"访问量统计\")\n{\nufnsui()\n{\nus(8,\"visibility\",\"visible\")\nus(49,\"visibility\",\"gone\"\n}\n}\nelse\n{\nufnsui()\n{\nus(49,\"visibility\",\"visible\")\nus(8,\"visibility\",\"gone\")\nstrim(a,qun)\nsss qun=qun\nss(\"mqqapi://card/show_pslcard?src_type=internal&version=1&uin=\"+qun+\"&card_type=group&source=qrcode\",joinqq)\nsit(a,\"action\", \"android.intent.action.VIEW\")\nsit(a,\"data\",joinqq)\nuit(a, \"chooser\", \"选择QQ\")\n}\n}\n}\n}" : null; }
+    public static String tagNeg2() { return StringTagHelper.guard() < 0 ? "\u06e1\u06e2\u06e8" : null; }
+    public static String tagNonPos1() { return StringTagHelper.guard() <= 0 ? "()\n{\nhs(\"https://files.example/owner/repo/raw/master/1.txt\",a)\nsyso(a)\nf(a==null)\n{\nufnsui()\n{\ntw(\"无网络\")\n}\n}\nelse\n{\nf(a?\"访问量统计\")\n{\nufnsui()\n{\nus(8,\"visibility\",\"visible\")\nus(49,\"visibility\",\"gone\"\n}\n}\nelse\n{\nufnsui()\n{\nus(49,\"visibility\",\"visible\")\nus(8,\"visibility\",\"gone\")\nstrim(a,qun)\nsss qun=qun\nss(\"mqqapi://card/show_pslcard?src_type=internal&version=1&uin=\"+qun+\"&card_type=group&source=qrcode\",joinqq)\nsit(a,\"action\", \"android.intent.action.VIEW\")\nsit(a,\"data\",joinqq)\nuit(a, \"chooser\", \"选择QQ\")\n}\n}\n}\n}" : null; }
     public static String fallbackNonPos2() { return FallbackStringDecryptor.getMode() <= 0 ? "\u06e2\u06e3\u06e5" : null; }
-    public static String tagNonPos2() { return StringTagHelper.getFlag() <= 0 ? "\u06e2\u06e1\u06e1" : null; }
+    public static String tagNonPos2() { return StringTagHelper.guard() <= 0 ? "\u06e2\u06e1\u06e1" : null; }
     /**
      * XOR with the same constant is its own inverse, so applying it again to the result gives back
      * the hash.
      */
-    public static int keyHash() { return 0xFFE5492F ^ FallbackStringDecryptor.hash("\u06e3\u06e6\u06e7"); }
+    public static int keyHash() { return 0xFFE5492F ^ FallbackStringDecryptor.hashOf("\u06e3\u06e6\u06e7"); }
     public static String decoderNeg4() { return StringDecoder.getState() < 0 ? "\u06e3\u06e0" : null; }
-    public static String tagNeg3() { return StringTagHelper.getFlag() < 0 ? "\u06e4\u06e5" : null; }
-    public static String tagNonPos3() { return StringTagHelper.getFlag() <= 0 ? "\u06df\u06e8\u06e7" : null; }
+    public static String tagNeg3() { return StringTagHelper.guard() < 0 ? "\u06e4\u06e5" : null; }
+    public static String tagNonPos3() { return StringTagHelper.guard() <= 0 ? "\u06df\u06e8\u06e7" : null; }
     public static String fallbackNonPos3() { return FallbackStringDecryptor.getMode() <= 0 ? "\u06e1\u06e2\u06e6" : null; }
     public static String fallbackNonPos4() { return FallbackStringDecryptor.getMode() <= 0 ? "\u06e0\u06e5\u06e4" : null; }
     public static String decryptorNonNeg1() { return BufferHelper.getLevel() >= 0 ? "\u06df\u06e2\u06e6" : null; }
@@ -98,8 +98,8 @@ public class StringDecryptor
     public static String decryptorNonNeg3() { return BufferHelper.getLevel() >= 0 ? "\u06e2\u06e7\u06e3" : null; }
     public static String decoderNeg6() { return StringDecoder.getState() < 0 ? "\u06e6\u06e6\u06e1" : null; }
     public static String decoderNonPos3() { return StringDecoder.getState() <= 0 ? "\u06e8\u06e2\u06e6" : null; }
-    public static String tagNonPos4() { return StringTagHelper.getFlag() <= 0 ? "\u06e8\u06e5\u06e6" : null; }
-    public static String tagNonPos5() { return StringTagHelper.getFlag() <= 0 ? "\u06e5\u06e7\u06e8" : null; }
+    public static String tagNonPos4() { return StringTagHelper.guard() <= 0 ? "\u06e8\u06e5\u06e6" : null; }
+    public static String tagNonPos5() { return StringTagHelper.guard() <= 0 ? "\u06e5\u06e7\u06e8" : null; }
     /**
      * Returns 0 unless BufferHelper.getLevel() is positive. That makes the decoding loop run zero
      * times and yields an empty result.
@@ -107,7 +107,7 @@ public class StringDecryptor
     public static int lengthOf(Object o) { return BufferHelper.getLevel() > 0 ? ((String)o).length() : 0; }
     public static String decoderNeg7() { return StringDecoder.getState() < 0 ? "\u06e4\u06e8\u06e8" : null; }
     public static String decryptorPos2() { return BufferHelper.getLevel() > 0 ? "\u06e3\u06e1\u06e1" : null; }
-    public static String tagNonPos6() { return StringTagHelper.getFlag() <= 0 ? "\u06e7\u06e5\u06e7" : null; }
+    public static String tagNonPos6() { return StringTagHelper.guard() <= 0 ? "\u06e7\u06e5\u06e7" : null; }
     public static String fallbackNonPos5() { return FallbackStringDecryptor.getMode() <= 0 ? "\u06e1\u06e0\u06e2" : null; }
     /**
      * Yields null whenever FallbackStringDecryptor.getMode() is positive, so the alphabet and key
@@ -139,7 +139,7 @@ public class StringDecryptor
     public static String decryptorPos4() { return BufferHelper.getLevel() > 0 ? "\u06e1\u06e8\u06df" : null; }
     public static String fallbackNonPos6() { return FallbackStringDecryptor.getMode() <= 0 ? "\u06e4\u06e6\u06e6" : null; }
     public static String decoderNonPos4() { return StringDecoder.getState() <= 0 ? "\u06e2\u06e1" : null; }
-    public static String tagNeg4() { return StringTagHelper.getFlag() < 0 ? "\u06e4\u06e8\u06e7" : null; }
+    public static String tagNeg4() { return StringTagHelper.guard() < 0 ? "\u06e4\u06e8\u06e7" : null; }
     /**
      * Returns the char 0 when BufferHelper.getLevel() is negative, so every lookup then searches
      * the alphabet for 0.
@@ -158,16 +158,24 @@ public class StringDecryptor
     public static String decoderNonPos6() { return StringDecoder.getState() <= 0 ? "\u06e8\u06e8\u06e6" : null; }
     public static String decryptorNonNeg7() { return BufferHelper.getLevel() >= 0 ? "\u06e4\u06e1\u06e5" : null; }
     public static String decoderNeg10() { return StringDecoder.getState() < 0 ? "\u06e3\u06e3\u06e0" : null; }
-    public static String tagNonPos7() { return StringTagHelper.getFlag() <= 0 ? "\u06e2\u06e4\u06e7" : null; }
-    public static String tagNeg5() { return StringTagHelper.getFlag() < 0 ? "\u06e1\u06e8\u06e5" : null; }
-    public static String tagNeg6() { return StringTagHelper.getFlag() < 0 ? "\u06e5\u06e5\u06df" : null; }
+    public static String tagNonPos7() { return StringTagHelper.guard() <= 0 ? "\u06e2\u06e4\u06e7" : null; }
+    public static String tagNeg5() { return StringTagHelper.guard() < 0 ? "\u06e1\u06e8\u06e5" : null; }
+    public static String tagNeg6() { return StringTagHelper.guard() < 0 ? "\u06e5\u06e5\u06df" : null; }
     public static String decryptorPos6() { return BufferHelper.getLevel() > 0 ? "\u06e5\u06e2\u06e2" : null; }
-    public static String tagNeg7() { return StringTagHelper.getFlag() < 0 ? "\u06e4\u06e3\u06e0" : null; }
-    public static String tagNonPos8() { return StringTagHelper.getFlag() <= 0 ? "\u06e8\u06df\u06e7" : null; }
+    public static String tagNeg7() { return StringTagHelper.guard() < 0 ? "\u06e4\u06e3\u06e0" : null; }
+    public static String tagNonPos8() { return StringTagHelper.guard() <= 0 ? "\u06e8\u06df\u06e7" : null; }
     public static String decoderNonPos7() { return StringDecoder.getState() <= 0 ? "\u06e7\u06e8\u06e8" : null; }
     public static String fallbackNeg5() { return FallbackStringDecryptor.getMode() < 0 ? "\u06e3\u06e7\u06df" : null; }
     public static String decryptorPos7() { return BufferHelper.getLevel() > 0 ? "\u06e8\u06e8" : null; }
 
 
 
+    // Stand-in: the number this hides stays hidden, so nothing is decoded.
+    public static long decodeLong(String s) { return 0; }
+    // Stand-in: the source string whose hash locates and keys the hidden text stays hidden.
+    public static String sourceA() { return ""; }
+    // Stand-in: the source string whose hash locates and keys the hidden text stays hidden.
+    public static String sourceC() { return ""; }
+    // Stand-in: the source string whose hash locates and keys the hidden text stays hidden.
+    public static String sourceE() { return ""; }
 }
