@@ -41,8 +41,6 @@ public class StringOps
             key = toStr(BufferHelper.appendInt(StringTagHelper.appendTo(new StringBuffer(), key), round ^ (int)(StringTagHelper.randomUnit() * 10F)));
         }
 
-        // spins for as long as the alphabet reports a non-zero length
-        while (lengthOf(alphabet) > 0);
         // Two input characters make one byte, so half the input length is the exact final size for
         // even-length input.
         ByteArrayOutputStream stream = new ByteArrayOutputStream(lengthOf(s) / 2);

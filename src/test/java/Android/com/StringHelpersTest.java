@@ -22,6 +22,11 @@ public class StringHelpersTest {
         assertDecryptedWithDigitKey(StringTagHelper.decrypt(HEX));
     }
 
+    @Test(timeout = 5000)
+    public void stringOpsDecryptReturnsAndXorsEachByteWithADigit() {
+        assertDecryptedWithDigitKey(StringOps.decrypt(HEX));
+    }
+
     @Test
     public void decodersXorEachShortWithTheKey() {
         short[] data = {0x1111, 0x1234, 0x1237};
