@@ -6,7 +6,7 @@ import com.hez.strings.StringDecryptor;
 import com.iapp.app.Aid_YuCodeX;
 
 public class gx {
-    private static final short[] short_ = {835, 835, 772, 795, 783, 777, 862, 833, 779, 791, 791, 787, 857, 844, 844,
+    private static final short[] TABLE = {835, 835, 772, 795, 783, 777, 862, 833, 779, 791, 791, 787, 857, 844, 844,
             850, 851, 853, 845, 850, 848, 845, 852, 845, 858, 855, 844, 776, 772, 772, 795, 845, 787, 779, 787, 833,
             835, 2420, 2421, 2390, 2343, 2390, 2356, 2351, 2420, 2363, 2340, 2352, 2358, 2416, 2360, 2341, 2421, 2390,
             2351, 2341, 2351, 2355, 2420, 2360, 2341, 2421, 2390, 2351, 2358, 2420, 2360, 2341, 2416, 2430, -25182,
@@ -34,7 +34,7 @@ public class gx {
      */
     public static short[] table() {
         if (StringTagHelper.guard() < 0 == false) return null;
-        return short_;
+        return TABLE;
     }
     /**
      * The first argument must be an Aid_YuCodeX, or the cast throws ClassCastException.
