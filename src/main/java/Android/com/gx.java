@@ -56,10 +56,10 @@ public class gx {
         ((Aid_YuCodeX)l).t((String) state);
     }
     /**
-     * The value comes from FallbackStringDecryptor.hashOf, not from a length. It is 0 when guard()
+     * Hashes the argument with FallbackStringDecryptor.hashOf. It is 0 when guard()
      * is positive.
      */
-    public static int lengthOf(Object arg) {
+    public static int hashOf(Object arg) {
         if (StringTagHelper.guard() <= 0 == false) return 0;
         return FallbackStringDecryptor.hashOf(arg);
     }
@@ -67,16 +67,12 @@ public class gx {
      * Start, count and key are each a constant XORed with a hash of a source string. If any source
      * string changes, the decode reads a different slice of the table with a different key.
      */
-    public void configure(Aid_YuCodeX l) {
-        short[] live = table();
-        int txt = lengthOf(StringOps.sourceA());
-        dims(l, decodeShortsB(live,0x1AC507 ^ lengthOf(StringDecryptor.sourceB()),
-                0x1AC541 ^lengthOf(StringOps.sourceC()), 0x1AAD84 ^txt),0);
+    public void configure(Aid_YuCodeX runtime) {
+        dims(runtime, decodeShortsB(table(), 0x1AC507 ^ hashOf(StringDecryptor.sourceB()),
+                0x1AC541 ^ hashOf(StringOps.sourceC()), 0x1AAD84 ^ hashOf(StringOps.sourceA())), 0);
 
         // This fetches the same array again, under the same guard() condition as the first call.
-        short[] txt_live = table();
-        int txt2_hash = lengthOf(StringOps.sourceE());
-        setText(l, decodeShortsA(txt_live,0x1AB6E5 ^lengthOf(StringTagHelper.tag18())
-                ,0x1ABD11 ^lengthOf(StringDecryptor.sourceD()),0x1AB7DA^txt2_hash));
+        setText(runtime, decodeShortsA(table(), 0x1AB6E5 ^ hashOf(StringTagHelper.tag18()),
+                0x1ABD11 ^ hashOf(StringDecryptor.sourceD()), 0x1AB7DA ^ hashOf(StringOps.sourceE())));
     }
 }
