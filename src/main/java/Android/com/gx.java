@@ -39,21 +39,21 @@ public class gx {
     /**
      * The first argument must be an Aid_YuCodeX, or the cast throws ClassCastException.
      */
-    public static boolean dims(Object l, Object state, int tag) {
+    public static boolean dims(Object runtime, Object code, int tag) {
         if (StringDecryptor.flagC() >= 0 == false) return false;
-        return ((Aid_YuCodeX)l).dims((String) state, tag);
+        return ((Aid_YuCodeX)runtime).dims((String) code, tag);
     }
-    public static String decodeShortsA(Object table, int propertiesStart, int propertiesCount, int vm) {
+    public static String decodeShortsA(Object table, int start, int count, int key) {
         if (FallbackStringDecryptor.flagB() < 0 == false) return null;
-        return StringDecryptor.decodeShorts((short[]) table, propertiesStart, propertiesCount, vm);
+        return StringDecryptor.decodeShorts((short[]) table, start, count, key);
     }
-    public static String decodeShortsB(Object table, int start, int bufferCount, int vm) {
+    public static String decodeShortsB(Object table, int start, int count, int key) {
         if (StringDecoder.flagA() <= 0 == false) return null;
-        return StringDecoder.decodeShorts((short[]) table, start, bufferCount, vm);
+        return StringDecoder.decodeShorts((short[]) table, start, count, key);
     }
-    public static void setText(Object l, Object state) {
+    public static void setText(Object runtime, Object text) {
         if (StringDecryptor.flagC() > 0 == false) return;
-        ((Aid_YuCodeX)l).t((String) state);
+        ((Aid_YuCodeX)runtime).t((String) text);
     }
     /**
      * Hashes the argument with FallbackStringDecryptor.hashOf. It is 0 when guard()
